@@ -5,7 +5,7 @@ package io.github.normeza.twa;
 
 import K.e_2;
 
-public class DelegationService extends  e_2 {
+public class DelegationService extends e_2 {
     @Override
     public void onCreate() {
         super.onCreate();
