@@ -21,7 +21,7 @@ public class LauncherActivity extends h_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Strictly above 26: API 27 gets user-portrait, while API 26 and below stay unspecified.
-        if(Build.VERSION.SDK_INT > 26) {
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
